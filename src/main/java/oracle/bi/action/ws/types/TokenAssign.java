@@ -1,0 +1,17 @@
+package oracle.bi.action.ws.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Assignment of token values; only the inherited base content is bound.
+ */
+@XmlAccessorType(value=XmlAccessType.FIELD)
+@XmlType(name="tokenAssign")
+public class TokenAssign
+    extends AssignType
+{
+
+
+}
