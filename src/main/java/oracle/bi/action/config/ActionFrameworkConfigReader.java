@@ -23,6 +23,9 @@ public class ActionFrameworkConfigReader {
 
     private static final ActionFrameworkConfigReader INSTANCE = new ActionFrameworkConfigReader();
 
+    // created on first read and kept, since building it costs far more than reading the file
+    private JAXBContext context;
+
     private ActionFrameworkConfigReader() {
     }
 
@@ -36,7 +39,10 @@ public class ActionFrameworkConfigReader {
             if (in == null) {
                 throw new FileNotFoundException(DEFAULT_CONFIG);
             }
-            return (LocationAliasList)JAXBContext.newInstance(LocationAliasList.class).createUnmarshaller().unmarshal(in);
+            if (context == null) {
+                context = JAXBContext.newInstance(LocationAliasList.class);
+            }
+            return (LocationAliasList)context.createUnmarshaller().unmarshal(in);
         }
         catch (IOException | JAXBException excRead) {
             // an unmarshalling error keeps the parser's message in its cause
