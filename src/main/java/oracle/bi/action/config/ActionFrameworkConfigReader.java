@@ -23,8 +23,9 @@ public class ActionFrameworkConfigReader {
 
     private static final ActionFrameworkConfigReader INSTANCE = new ActionFrameworkConfigReader();
 
-    // created on first read and kept, since building it costs far more than reading the file
-    private JAXBContext context;
+    // created on first read and kept, since building it costs far more than reading the file;
+    // volatile, as request threads share it
+    private volatile JAXBContext context;
 
     private ActionFrameworkConfigReader() {
     }

@@ -25,7 +25,7 @@ public class ActionFrameworkLogger {
     }
 
     public void exiting(Class<?> source, String method, Object[] result) {
-        logger.exiting(source.getName(), method, result);
+        logger.logp(Level.FINER, source.getName(), method, "RETURN {0}", result);
     }
 
     public void logMessage(Level level, Class<?> source, String method, String message) {
@@ -33,11 +33,12 @@ public class ActionFrameworkLogger {
     }
 
     /**
-     * Logged at SEVERE with the exception's localized message, so the caller sets the message
-     * locale first.
+     * Logged at SEVERE under the caller's class and method with the exception's localized message,
+     * so the caller sets the message locale first.
      */
     public void logActionFrameworkException(Exception exception) {
-        logger.log(Level.SEVERE, exception.getLocalizedMessage(), exception);
+        StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).get();
+        logger.logp(Level.SEVERE, caller.getClassName(), caller.getMethodName(), exception.getLocalizedMessage(), exception);
     }
 
 }

@@ -11,6 +11,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -45,6 +51,23 @@ class LocationServiceTest {
     private static Endpoint endpoint;
     private static String address;
     private static LocationSvc client;
+    private static final Logger LOGGER = Logger.getLogger("oracle.bi.action");
+
+    private final List<LogRecord> logged = new CopyOnWriteArrayList<LogRecord>();
+    private final Handler recorder = new Handler() {
+        @Override
+        public void publish(LogRecord record) {
+            logged.add(record);
+        }
+
+        @Override
+        public void flush() {
+        }
+
+        @Override
+        public void close() {
+        }
+    };
 
     @TempDir
     Path dir;
@@ -67,10 +90,14 @@ class LocationServiceTest {
     @BeforeEach
     void configure() throws Exception {
         TestConfig.use(dir.resolve("config.xml"), "reports", "http://reports.example.com:9704", "docs", "http://docs.example.com");
+        LOGGER.setLevel(Level.FINER);
+        LOGGER.addHandler(recorder);
     }
 
     @AfterEach
     void clear() {
+        LOGGER.removeHandler(recorder);
+        LOGGER.setLevel(null);
         System.clearProperty(ActionFrameworkConfigReader.CONFIG_PROPERTY);
     }
 
@@ -88,6 +115,7 @@ class LocationServiceTest {
     @Test
     void getRealURLResolvesAnAlias() {
         assertEquals("http://reports.example.com:9704/analytics", client.getRealURL("reports/analytics"));
+        assertTrue(logged.stream().anyMatch(record -> "RETURN http://reports.example.com:9704/analytics".equals(new SimpleFormatter().formatMessage(record))));
     }
 
     @Test
@@ -134,6 +162,8 @@ class LocationServiceTest {
         System.setProperty(ActionFrameworkConfigReader.CONFIG_PROPERTY, missing);
         LocationServiceFault fault = assertThrows(LocationServiceFault.class, () -> client.getLocationAliases());
         assertTrue(fault.getFaultInfo().getMessage().contains(missing), fault.getFaultInfo().getMessage());
+        assertTrue(logged.stream().anyMatch(record -> record.getLevel() == Level.SEVERE
+            && LocationService.class.getName().equals(record.getSourceClassName()) && "getLocationAliases".equals(record.getSourceMethodName())));
     }
 
     private static UrlType aliased(String value, String urlType) {
