@@ -63,7 +63,6 @@ public class LocationService extends BIActionServiceBase implements LocationSvc 
       // Only the JNDI server URL of a Java action holds a location, so it is the only field
       // mapped.
       realUrlsJava.setServerJndiUrl( LocationHolder.getRealURLAsUrlType( realUrlsJava.getServerJndiUrl() ) );
-      implementation = realUrlsJava;
     }
     else
     if (implementation instanceof WebServiceActionType) {
@@ -72,13 +71,11 @@ public class LocationService extends BIActionServiceBase implements LocationSvc 
       // contract is read from another.
       realUrlsWebService.setEndpoint( LocationHolder.getRealURLAsUrlType(realUrlsWebService.getEndpoint() ) );
       realUrlsWebService.setWsdl( LocationHolder.getRealURLAsUrlType( realUrlsWebService.getWsdl() ) );
-      implementation = realUrlsWebService;
     }
     else
     if (implementation instanceof URLActionType) {
       URLActionType realUrlsUrl = (URLActionType)implementation;
       realUrlsUrl.setUrl( LocationHolder.getRealURLAsUrlType(realUrlsUrl.getUrl() ) );
-      implementation = realUrlsUrl;
     }
     
     ActionFrameworkLogger.getInstance().exiting(getClass(), "getRealURLsForImplementation", new Object[]{implementation});
