@@ -268,8 +268,8 @@ public class CustomisationType {
      *     
      */
     public boolean isOpenNewWindow() {
-        // The default is true here, unlike every other flag in these classes, so an absent
-        // attribute still opens a new window. Only an explicit false turns it off.
+        // The default is true here, unlike invokeConfirmation, so an absent attribute still
+        // opens a new window. Only an explicit false turns it off.
         if (openNewWindow == null) {
             return true;
         } else {
